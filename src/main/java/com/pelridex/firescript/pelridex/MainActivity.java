@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         //Icono en action bar
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The icon only shows because home display was enabled on the line above.
-        getSupportActionBar().setIcon(R.mipmap.e);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
     }
 
     /**
